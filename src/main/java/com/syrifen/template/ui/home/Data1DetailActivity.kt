@@ -13,9 +13,6 @@ import com.template.common.data.json.Data1
 import com.template.common.utils.image.GlideImageLoader
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar
 
-/**
- * Detail screen for one Data1 entry; the web section always loads originUrl, whatever data holds.
- */
 class Data1DetailActivity : BaseActivity() {
     private val originUrl =
         "https://tiyu.baidu.com/live/detail/6Iux5qC85YWw6LaF57qn6IGU6LWbIzIwMjMtMDEtMTQj6Zisprit5pav6aGsprit57u05ouJdnPliKnlhbnogZQ%3D"
@@ -31,8 +28,6 @@ class Data1DetailActivity : BaseActivity() {
 
 
     override fun initView() {
-        // If data or a field is null, the concatenation shows "null" in the title, while the
-        // TextViews below are simply left empty.
         findViewById<TextView>(R.id.tvTitle).text = "英超第20轮 | " + data?.time
         findViewById<TextView>(R.id.tvA).text = data?.a
         findViewById<TextView>(R.id.tvB).text = data?.b
@@ -68,7 +63,6 @@ class Data1DetailActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Safe call skips cleanup when initView never created mAgentWeb.
         mAgentWeb?.webLifeCycle?.onDestroy()
     }
 }
